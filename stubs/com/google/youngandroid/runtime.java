@@ -50,15 +50,11 @@ public class runtime {
     }
   };
 
-  /** Numbers are equal by value whatever their class; anything else as equal?. */
+  /** equal?, which already takes numbers by value whatever their class (200 and IntNum 200). */
   public static final Procedure yail$Mnequal$Qu = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
-      Object x = args[0], y = args[1];
-      if (x instanceof Number && y instanceof Number) {
-        return Boolean.valueOf(((Number) x).doubleValue() == ((Number) y).doubleValue());
-      }
-      return Boolean.valueOf(IsEqual.apply(x, y));
+      return Boolean.valueOf(IsEqual.apply(args[0], args[1]));
     }
   };
 

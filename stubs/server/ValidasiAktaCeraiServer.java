@@ -53,7 +53,12 @@ public class ValidasiAktaCeraiServer {
     for (String field : body.split("&")) {
       int at = field.indexOf('=');
       if (at > 0) {
-        form.put(URLDecoder.decode(field.substring(0, at), StandardCharsets.UTF_8), URLDecoder.decode(field.substring(at + 1), StandardCharsets.UTF_8));
+        try {
+          form.put(URLDecoder.decode(field.substring(0, at), StandardCharsets.UTF_8), URLDecoder.decode(field.substring(at + 1), StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException malformed) {
+          // a typed % that starts no escape (12%) leaves the field as it came, not a dropped request
+          form.put(field.substring(0, at), field.substring(at + 1));
+        }
       }
     }
     return form;

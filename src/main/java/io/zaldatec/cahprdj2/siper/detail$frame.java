@@ -196,7 +196,7 @@ public class detail$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      // Apart from selectors 18, 20 and 21, each zero-argument selector calls a static lambda
+      // From selector 22 on, each zero-argument selector calls a static lambda
       // numbered 18 lower. For example, selector 22 calls lambda4 and selector 199 calls
       // lambda181.
       return detail.lambda2();

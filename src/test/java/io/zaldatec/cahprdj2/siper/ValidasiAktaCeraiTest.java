@@ -97,6 +97,11 @@ public class ValidasiAktaCeraiTest {
     Start.settle();
     assertEquals("Akta Cerai tidak Valid", ((TextView)Start.view(screen, "status")).getText().toString());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    // a % in a box is answered too, not taken for a lost connection
+    search("12/Pdt.G/2018/PA.Brk", "12%");
+    Start.settle();
+    assertEquals("Akta Cerai tidak Valid", ((TextView)Start.view(screen, "status")).getText().toString());
+    assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test

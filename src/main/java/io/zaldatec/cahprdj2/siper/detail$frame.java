@@ -182,11 +182,7 @@ public class detail$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (true)
-      {
-        context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
-      }
-      return -786428;
+      context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     }
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
@@ -590,27 +586,25 @@ public class detail$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        detail form = this.$main;
-        Object symbol = arg;
+        Symbol symbol;
         try
         {
           // The cast happens in a try block so that a mismatch is reported as a WrongType error
           // naming the procedure and argument 1, not as a bare ClassCastException.
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment((Symbol)symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        detail form = this.$main;
-        Object symbol = arg;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
@@ -618,7 +612,7 @@ public class detail$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants, which the callers compare
         // against.
-        return form.isBoundInFormEnvironment((Symbol)symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -653,26 +647,24 @@ public class detail$frame extends ModuleBody
         return Values.empty;
       case 3: 
       {
-        detail form = this.$main;
-        Object symbol = arg1;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment((Symbol)symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        detail form = this.$main;
-        Object symbol = arg1;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
@@ -681,21 +673,20 @@ public class detail$frame extends ModuleBody
         // This is the two-argument form of selector 4. arg2 goes to the two-argument overload of
         // lookupInFormEnvironment, while the one-argument form in apply1 calls the single-argument
         // overload.
-        return form.lookupInFormEnvironment((Symbol)symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        detail form = this.$main;
-        Object symbol = arg1;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment((Symbol)symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -718,11 +709,10 @@ public class detail$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        detail form = this.$main;
-        Object component = arg1;
+        Component component;
         try
         {
-          component = (Component)component;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
@@ -730,28 +720,28 @@ public class detail$frame extends ModuleBody
           // through 4.
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        Object componentName = arg2;
+        String componentName;
         try
         {
-          componentName = (String)componentName;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        Object eventName = arg3;
+        String eventName;
         try
         {
-          eventName = (String)eventName;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object args = arg4;
+        Object[] args;
         try
         {
-          args = (Object[])args;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
@@ -759,24 +749,23 @@ public class detail$frame extends ModuleBody
         }
         // dispatchEvent reports through its boolean result, which is boxed to Boolean.TRUE or
         // Boolean.FALSE.
-        return form.dispatchEvent((Component)component, (String)componentName, (String)eventName, (Object[])args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        detail form = this.$main;
-        Object component = arg1;
+        Component component;
         try
         {
-          component = (Component)component;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        Object eventName = arg2;
+        String eventName;
         try
         {
-          eventName = (String)eventName;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -786,17 +775,17 @@ public class detail$frame extends ModuleBody
         // value, including null or any other object, sets notAlreadyHandled to true. Argument 3 is
         // never cast, so it never produces a WrongType error.
         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-        Object args = arg4;
+        Object[] args;
         try
         {
-          args = (Object[])args;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent gives back no result, so Values.empty is returned.
-        form.dispatchGenericEvent((Component)component, (String)eventName, notAlreadyHandled, (Object[])args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

@@ -272,31 +272,29 @@ public class validasi_akta_cerai$frame extends ModuleBody
         return Values.empty;
       case 8: 
       {
-        validasi_akta_cerai form = this.$main;
-        Object symbol = arg;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment((Symbol)symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 10: 
       {
-        validasi_akta_cerai form = this.$main;
-        Object symbol = arg;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return form.isBoundInFormEnvironment((Symbol)symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -329,46 +327,43 @@ public class validasi_akta_cerai$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        validasi_akta_cerai form = this.$main;
-        Object symbol = arg1;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment((Symbol)symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
       {
-        validasi_akta_cerai form = this.$main;
-        Object symbol = arg1;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment((Symbol)symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 11: 
       {
-        validasi_akta_cerai form = this.$main;
-        Object symbol = arg1;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)symbol;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment((Symbol)symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -391,61 +386,59 @@ public class validasi_akta_cerai$frame extends ModuleBody
         return Values.empty;
       case 18: 
       {
-        validasi_akta_cerai form = this.$main;
-        Object component = arg1;
+        Component component;
         try
         {
-          component = (Component)component;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        Object componentName = arg2;
+        String componentName;
         try
         {
-          componentName = (String)componentName;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        Object eventName = arg3;
+        String eventName;
         try
         {
-          eventName = (String)eventName;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object args = arg4;
+        Object[] args;
         try
         {
-          args = (Object[])args;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent((Component)component, (String)componentName, (String)eventName, (Object[])args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 19: 
       {
-        validasi_akta_cerai form = this.$main;
-        Object component = arg1;
+        Component component;
         try
         {
-          component = (Component)component;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        Object eventName = arg2;
+        String eventName;
         try
         {
-          eventName = (String)eventName;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -453,16 +446,16 @@ public class validasi_akta_cerai$frame extends ModuleBody
         }
         // Only the Boolean.FALSE instance means false.
         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-        Object args = arg4;
+        Object[] args;
         try
         {
-          args = (Object[])args;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent((Component)component, (String)eventName, notAlreadyHandled, (Object[])args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 26: 

@@ -30,7 +30,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -63,7 +62,7 @@ public class detail extends Form implements Runnable {
   static final SimpleSymbol Lit16;
   static final SimpleSymbol Lit17;
   static final SimpleSymbol Lit18;
-  public static detail detail_2;
+  public static detail instance;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -167,9 +166,8 @@ public class detail extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    detail_2 = null;
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
+    instance = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -230,9 +228,8 @@ public class detail extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -244,16 +241,16 @@ public class detail extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -279,12 +276,12 @@ public class detail extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!this.isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
-    if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
       try {
         Scheme.apply.apply2(this.lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
         return true;
@@ -340,33 +337,33 @@ public class detail extends Form implements Runnable {
         this.androidLogForm(exception.getMessage());
         this.processException(exception);
       }
-      detail_2 = this;
+      instance = this;
       this.addToFormEnvironment(Lit0, this);
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-        Object event$Mninfo = ((Pair)rest).getCar();
-        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
+        Object eventInfo = ((Pair)rest).getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         this.addToGlobalVars(Lit3, lambda$Fn1);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object component$Mninfo = ((Pair)rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo)));
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+          Object componentInfo = ((Pair)rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo)));
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object var$Mnval = ((Pair)rest).getCar();
-          this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
+          Object varEntry = ((Pair)rest).getCar();
+          this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(varEntry), Scheme.applyToArgs.apply1(lists.cadr.apply1(varEntry)));
         }
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object init$Mnthunk = lists.cadddr.apply1(((Pair)rest).getCar());
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object initThunk = lists.cadddr.apply1(((Pair)rest).getCar());
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -60,7 +59,7 @@ import kawa.standard.Scheme;
  */
 public class validasi_akta_cerai extends Form implements Runnable {
   static final SimpleSymbol Lit0;
-  public static validasi_akta_cerai validasi_akta_cerai_2;
+  public static validasi_akta_cerai instance;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -540,53 +539,35 @@ public class validasi_akta_cerai extends Form implements Runnable {
     ModuleInfo.register(this);
     validasi_akta_cerai$frame frame = new validasi_akta_cerai$frame();
     frame.$main = this;
-    SimpleSymbol name = Lit165;
     // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
     // one argument, 8194 means exactly two, and 0 means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, name, 4097);
-    name = Lit166;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 6, name, 4097);
-    name = Lit167;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-    name = Lit168;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, Lit165, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 6, Lit166, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit167, 8194);
     // 8193 = (2 << 12) | 1, so this accepts one or two arguments; the second is the optional
     // default value.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, name, 8193);
-    name = Lit169;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, name, 4097);
-    name = Lit170;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, name, 8194);
-    name = Lit171;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, name, 8194);
-    name = Lit172;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit168, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit169, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, Lit170, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, Lit171, 8194);
     // 16388 = (4 << 12) | 4, so this takes exactly four arguments, as container, type, name and
     // thunk do.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, name, 16388);
-    name = Lit173;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, name, 8194);
-    name = Lit174;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, name, 4097);
-    name = Lit175;
-    this.send$Mnerror = new ModuleMethod(frame, 16, name, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, Lit172, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, Lit173, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, Lit174, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 16, Lit175, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
-    name = Lit176;
-    this.dispatchEvent = new ModuleMethod(frame, 18, name, 16388);
-    name = Lit177;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 19, name, 16388);
-    name = Lit178;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 20, name, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 18, Lit176, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 19, Lit177, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 20, Lit178, 8194);
     // This thunk is registered in $define as the value source for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 21, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
     this.$define = new ModuleMethod(frame, 22, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 23, null, 0);
-    name = Lit33;
-    this.validasi_akta_cerai$Initialize = new ModuleMethod(frame, 24, name, 0);
-    name = Lit35;
-    this.validasi_akta_cerai$TitlebarBackButtonClicked = new ModuleMethod(frame, 25, name, 0);
-    name = Lit41;
-    this.validasi_akta_cerai$ErrorOccurred = new ModuleMethod(frame, 26, name, 16388);
+    this.validasi_akta_cerai$Initialize = new ModuleMethod(frame, 24, Lit33, 0);
+    this.validasi_akta_cerai$TitlebarBackButtonClicked = new ModuleMethod(frame, 25, Lit35, 0);
+    this.validasi_akta_cerai$ErrorOccurred = new ModuleMethod(frame, 26, Lit41, 16388);
     lambda$Fn3 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 29, null, 0);
@@ -619,14 +600,12 @@ public class validasi_akta_cerai extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    name = Lit135;
-    this.Button1$Click = new ModuleMethod(frame, 59, name, 0);
+    this.Button1$Click = new ModuleMethod(frame, 59, Lit135, 0);
     lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
-    name = Lit159;
-    this.Web1$GotText = new ModuleMethod(frame, 64, name, 16388);
+    this.Web1$GotText = new ModuleMethod(frame, 64, Lit159, 16388);
   }
 
   /**
@@ -660,10 +639,9 @@ public class validasi_akta_cerai extends Form implements Runnable {
     // The form environment is named after the form symbol, and the global-variable environment
     // gets "validasi_akta_cerai-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     // The static instance stays null until $define finishes run() and assigns it.
-    validasi_akta_cerai_2 = null;
+    instance = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -725,11 +703,9 @@ public class validasi_akta_cerai extends Form implements Runnable {
       this.addToEvents(Lit0, Lit42);
     }
 
-    Object added;
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn3);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn3), $result);
     } else {
       // Components are queued parent-first: Vertical_Arrangement1 sits on the form,
       // Vertical_Arrangement2_copy sits inside it, and so on. $define creates them in this order,
@@ -739,112 +715,98 @@ public class validasi_akta_cerai extends Form implements Runnable {
 
     this.Vertical_Arrangement2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit44, Lit51, Lit23, lambda$Fn5);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit51, Lit23, lambda$Fn5), $result);
     } else {
       this.addToComponents(Lit44, Lit54, Lit23, lambda$Fn6);
     }
 
     this.Vertical_Arrangement1_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit23, Lit55, Lit56, lambda$Fn7);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit55, Lit56, lambda$Fn7), $result);
     } else {
       this.addToComponents(Lit23, Lit58, Lit56, lambda$Fn8);
     }
 
     this.Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit23, Lit59, Lit60, lambda$Fn9);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit59, Lit60, lambda$Fn9), $result);
     } else {
       this.addToComponents(Lit23, Lit63, Lit60, lambda$Fn10);
     }
 
     this.Vertical_Arrangement1_copy1_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit23, Lit64, Lit65, lambda$Fn11);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit64, Lit65, lambda$Fn11), $result);
     } else {
       this.addToComponents(Lit23, Lit67, Lit65, lambda$Fn12);
     }
 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit44, Lit68, Lit69, lambda$Fn13);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit68, Lit69, lambda$Fn13), $result);
     } else {
       this.addToComponents(Lit44, Lit77, Lit69, lambda$Fn14);
     }
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit69, Lit78, Lit79, lambda$Fn15);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit78, Lit79, lambda$Fn15), $result);
     } else {
       this.addToComponents(Lit69, Lit82, Lit79, lambda$Fn16);
     }
 
     this.Vertical_Arrangement1_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit69, Lit83, Lit84, lambda$Fn17);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit83, Lit84, lambda$Fn17), $result);
     } else {
       this.addToComponents(Lit69, Lit86, Lit84, lambda$Fn18);
     }
 
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit69, Lit87, Lit88, lambda$Fn19);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit87, Lit88, lambda$Fn19), $result);
     } else {
       this.addToComponents(Lit69, Lit90, Lit88, lambda$Fn20);
     }
 
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit88, Lit91, Lit92, lambda$Fn21);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit91, Lit92, lambda$Fn21), $result);
     } else {
       this.addToComponents(Lit88, Lit98, Lit92, lambda$Fn22);
     }
 
     this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit69, Lit99, Lit100, lambda$Fn23);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit99, Lit100, lambda$Fn23), $result);
     } else {
       this.addToComponents(Lit69, Lit101, Lit100, lambda$Fn24);
     }
 
     this.Vertical_Arrangement1_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit69, Lit102, Lit103, lambda$Fn25);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit102, Lit103, lambda$Fn25), $result);
     } else {
       this.addToComponents(Lit69, Lit105, Lit103, lambda$Fn26);
     }
 
     this.Card_View2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit69, Lit106, Lit107, lambda$Fn27);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit106, Lit107, lambda$Fn27), $result);
     } else {
       this.addToComponents(Lit69, Lit109, Lit107, lambda$Fn28);
     }
 
     this.Text_Box1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit107, Lit110, Lit111, lambda$Fn29);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit110, Lit111, lambda$Fn29), $result);
     } else {
       this.addToComponents(Lit107, Lit114, Lit111, lambda$Fn30);
     }
 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit69, Lit115, Lit116, lambda$Fn31);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit115, Lit116, lambda$Fn31), $result);
     } else {
       this.addToComponents(Lit69, Lit119, Lit116, lambda$Fn32);
     }
@@ -863,16 +825,14 @@ public class validasi_akta_cerai extends Form implements Runnable {
 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit69, Lit137, Lit31, lambda$Fn35);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit137, Lit31, lambda$Fn35), $result);
     } else {
       this.addToComponents(Lit69, Lit140, Lit31, lambda$Fn36);
     }
 
     this.status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit31, Lit141, Lit142, lambda$Fn37);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit141, Lit142, lambda$Fn37), $result);
     } else {
       this.addToComponents(Lit31, Lit145, Lit142, lambda$Fn38);
     }
@@ -881,24 +841,21 @@ public class validasi_akta_cerai extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components pass FALSE instead of a thunk, and the init loop in $define skips
       // FALSE.
-      added = runtime.addComponentWithinRepl(Lit0, Lit146, Lit21, Boolean.FALSE);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit21, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Lit0, Lit147, Lit21, Boolean.FALSE);
     }
 
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit0, Lit148, Lit127, Boolean.FALSE);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit127, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Lit0, Lit149, Lit127, Boolean.FALSE);
     }
 
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit0, Lit150, Lit125, Boolean.FALSE);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit125, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Lit0, Lit151, Lit125, Boolean.FALSE);
     }
@@ -917,16 +874,14 @@ public class validasi_akta_cerai extends Form implements Runnable {
 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit0, Lit161, Lit37, Boolean.FALSE);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit37, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Lit0, Lit162, Lit37, Boolean.FALSE);
     }
 
     this.Bottom_Sheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      added = runtime.addComponentWithinRepl(Lit0, Lit163, Lit29, Boolean.FALSE);
-      Values.writeValues(added, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit29, Boolean.FALSE), $result);
     } else {
       this.addToComponents(Lit0, Lit164, Lit29, Boolean.FALSE);
     }
@@ -1260,10 +1215,9 @@ public class validasi_akta_cerai extends Form implements Runnable {
     // to be stored before processAndDelayed runs them.
     validasi_akta_cerai$frame0 frame = new validasi_akta_cerai$frame0();
     runtime.sanitizeComponentData(url);
-    Object $responseCode = runtime.sanitizeComponentData(responseCode);
+    frame.$responseCode = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     frame.$responseContent = runtime.sanitizeComponentData(responseContent);
-    frame.$responseCode = $responseCode;
     runtime.setThisForm();
     runtime.callComponentMethod(Lit37, Lit38, LList.Empty, LList.Empty);
     // Both thunks must return true for this branch to run. Evaluation stops at the first false
@@ -1305,9 +1259,8 @@ public class validasi_akta_cerai extends Form implements Runnable {
    * Returns the default both when the environment has not been created yet and when the symbol is
    * unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1325,19 +1278,19 @@ public class validasi_akta_cerai extends Form implements Runnable {
   /**
    * New entries are added at the front, so the list ends up newest first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Added at the front as well; $define reverses this list to restore the queuing order.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1371,12 +1324,12 @@ public class validasi_akta_cerai extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound is unregistered, so this event is not delivered to it again.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // If the name is bound to a different object than the sender, the event is dropped without
       // calling any handler.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
 
         try {
@@ -1386,8 +1339,7 @@ public class validasi_akta_cerai extends Form implements Runnable {
           exception.printStackTrace();
           // A PermissionNeeded event raised by the form itself is shown as an error. A permission
           // failure anywhere else becomes a PermissionDenied event instead.
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1414,8 +1366,8 @@ public class validasi_akta_cerai extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     FString handlerName = strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName});
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(handlerName);
-    Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // No handler is bound for most generic names, and the FALSE default skips the call.
     if (handler != Boolean.FALSE) {
       try {
@@ -1424,8 +1376,7 @@ public class validasi_akta_cerai extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1464,21 +1415,20 @@ public class validasi_akta_cerai extends Form implements Runnable {
         this.processException(exception);
       }
 
-      validasi_akta_cerai_2 = this;
+      instance = this;
       // The form is bound under its own symbol before any component is created, because top-level
       // components use it as their container.
       this.addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
 
@@ -1495,33 +1445,33 @@ public class validasi_akta_cerai extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
           // Each component is built with its container as the constructor argument. That container
           // must already be bound in the form environment, so a parent has to appear earlier in
           // creation order than its children.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field is found by the component's name, so every queued component name must
           // exactly match a public field of this class, for example Text_Box1_copy. Renaming only
           // one of the two breaks creation.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)component$Mnname;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(componentSymbol, component$Mnobject);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
 
         Pair varPair;
@@ -1531,16 +1481,16 @@ public class validasi_akta_cerai extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varEntry = varPair.getCar();
+          Object var = lists.car.apply1(varEntry);
+          Object valThunk = lists.cadr.apply1(varEntry);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
 
         Pair thunkPair;
@@ -1563,11 +1513,11 @@ public class validasi_akta_cerai extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
@@ -1578,11 +1528,11 @@ public class validasi_akta_cerai extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = callPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize is called on each component last, once all properties are in place.
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -1599,11 +1549,8 @@ public class validasi_akta_cerai extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
     try {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1621,7 +1568,7 @@ public class validasi_akta_cerai extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
